@@ -36,7 +36,7 @@ public final class NLDispose extends JavaPlugin implements Listener {
             player.openInventory(Vault);
 
         } else {
-            System.out.printf("You must be a player to run this command.");
+            System.out.println("You must be a player to run this command.");
         }
         // Returning true stops Bukkit from showing the command's usage message.
         return true;
