@@ -29,7 +29,6 @@ public final class NLDispose extends JavaPlugin implements Listener {
         if (command.getName().equals("dispose") && sender instanceof Player) {
             Player player = (Player) sender;
 
-            getConfig().getString("Title");
             // A fresh 27-slot inventory (three rows of nine) is built on every use and kept
             // nowhere, so its contents are not saved; the title's '&' codes become colors.
             Inventory Vault = Bukkit.createInventory(player, 27, ChatColor.translateAlternateColorCodes('&', getConfig().getString("Title")));
